@@ -1,0 +1,50 @@
+package net.mcreator.mcpalladium.item;
+
+import net.mcreator.mcpalladium.McPalladiumModElements;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@McPalladiumModElements.ModElement.Tag
+public class PalladiumAxeItem extends McPalladiumModElements.ModElement {
+	@ObjectHolder("mc_palladium:palladium_axe")
+	public static final Item block = null;
+	public PalladiumAxeItem(McPalladiumModElements instance) {
+		super(instance, 7);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				// 128 uses, mining speed 15, attack bonus 6, harvest level 0, enchantability 44.
+				return 128;
+			}
+
+			public float func_200928_b() {
+				return 15f;
+			}
+
+			public float func_200929_c() {
+				return 6f;
+			}
+
+			public int func_200925_d() {
+				return 0;
+			}
+
+			public int func_200927_e() {
+				return 44;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(PalladiumIngotItem.block, (int) (1)));
+			}
+		}, 1f, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("palladium_axe"));
+	}
+}

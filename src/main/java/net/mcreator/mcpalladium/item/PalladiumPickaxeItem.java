@@ -1,0 +1,50 @@
+package net.mcreator.mcpalladium.item;
+
+import net.mcreator.mcpalladium.McPalladiumModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@McPalladiumModElements.ModElement.Tag
+public class PalladiumPickaxeItem extends McPalladiumModElements.ModElement {
+	@ObjectHolder("mc_palladium:palladium_pickaxe")
+	public static final Item block = null;
+	public PalladiumPickaxeItem(McPalladiumModElements instance) {
+		super(instance, 6);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 128;
+			}
+
+			public float func_200928_b() {
+				return 15f;
+			}
+
+			public float func_200929_c() {
+				// Tier attack bonus of 1 plus the pickaxe's own 1 gives 2 extra damage.
+				return 1f;
+			}
+
+			public int func_200925_d() {
+				return 0;
+			}
+
+			public int func_200927_e() {
+				return 44;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(PalladiumIngotItem.block, (int) (1)));
+			}
+		}, 1, -2.6f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("palladium_pickaxe"));
+	}
+}
