@@ -1,0 +1,20 @@
+// Stand-in for Forge.
+package net.minecraft.world.gen.feature;
+
+import java.util.Random;
+
+import com.mojang.serialization.Codec;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.ISeedReader;
+import net.minecraft.world.gen.ChunkGenerator;
+
+public abstract class Feature<FC> {
+	public Feature(Codec<FC> codec) {
+	}
+
+	public abstract boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random rand, BlockPos pos, FC config);
+
+	public ConfiguredFeature<FC, Feature<FC>> func_225566_b_(FC config) {
+		return new ConfiguredFeature<>(this, config);
+	}
+}
