@@ -1,5 +1,7 @@
 package net.mcreator.mcpalladium;
 
+import java.util.Random;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -14,6 +16,10 @@ import net.mcreator.mcpalladium.item.PalladiumIngotItem;
 import net.mcreator.mcpalladium.item.PalladiumPickaxeItem;
 import net.mcreator.mcpalladium.item.PalladiumShovelItem;
 import net.mcreator.mcpalladium.item.PalladiumSwordItem;
+import net.minecraft.block.Block;
+import net.minecraft.block.Blocks;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
 import net.minecraftforge.fml.StandInLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistryEntry;
@@ -41,5 +47,25 @@ public class McPalladiumModTest {
 		assertNull(HelmetofUndyingItem.body);
 		assertNull(HelmetofUndyingItem.legs);
 		assertNull(HelmetofUndyingItem.boots);
+	}
+
+	@Test
+	public void oreReplacesOnlyOverworldStoneBelowHeight16() {
+		for (World world : new World[] { new World(World.field_234918_g_), new World(World.field_234919_h_) }) {
+			for (int i = 0; i < 8192; i++)
+				world.func_180501_a(new BlockPos(i & 15, i >> 8, i >> 4 & 15), (i % 3 == 0 ? BlockofPalladiumBlock.block : Blocks.field_150348_b).func_176223_P(), 2);
+			for (int run = 0; run < 10; run++)
+				StandInLoader.decorate(world, new BlockPos(0, 0, 0), new Random(run));
+			int ore = 0;
+			for (int i = 0; i < 8192; i++) {
+				BlockPos pos = new BlockPos(i & 15, i >> 8, i >> 4 & 15);
+				Block block = world.func_180495_p(pos).func_177230_c();
+				if (block == PalladiumOreBlock.block && i % 3 != 0 && pos.getY() <= 16)
+					ore++;
+				else
+					assertSame(i % 3 == 0 ? BlockofPalladiumBlock.block : Blocks.field_150348_b, block);
+			}
+			assertEquals(world.func_234923_W_() == World.field_234918_g_, ore > 0);
+		}
 	}
 }
