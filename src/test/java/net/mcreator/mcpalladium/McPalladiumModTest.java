@@ -1,10 +1,13 @@
 package net.mcreator.mcpalladium;
 
+import java.util.List;
 import java.util.Random;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import net.mcreator.mcpalladium.block.BlockofPalladiumBlock;
 import net.mcreator.mcpalladium.block.PalladiumOreBlock;
@@ -18,6 +21,10 @@ import net.mcreator.mcpalladium.item.PalladiumShovelItem;
 import net.mcreator.mcpalladium.item.PalladiumSwordItem;
 import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.StandInLoader;
@@ -66,6 +73,40 @@ public class McPalladiumModTest {
 					assertSame(i % 3 == 0 ? BlockofPalladiumBlock.block : Blocks.field_150348_b, block);
 			}
 			assertEquals(world.func_234923_W_() == World.field_234918_g_, ore > 0);
+		}
+	}
+
+	@Test
+	public void blocksDropOneOfThemselves() {
+		for (Block block : new Block[] { BlockofPalladiumBlock.block, PalladiumOreBlock.block }) {
+			List<ItemStack> drops = block.func_220076_a(block.func_176223_P(), null);
+			assertEquals(1, drops.size());
+			assertSame(ForgeRegistries.ITEMS.getValue(block.getRegistryName()), drops.get(0).func_77973_b());
+			assertEquals(1, drops.get(0).getCount());
+		}
+	}
+
+	@Test
+	public void onlyPalladiumToolsAndArmourRepairWithTheIngot() {
+		ItemStack ingot = new ItemStack(PalladiumIngotItem.block, 1);
+		for (Item item : new Item[] { PalladiumSwordItem.block, PalladiumPickaxeItem.block, PalladiumAxeItem.block, PalladiumShovelItem.block, PalladiumArmorItem.helmet,
+				PalladiumArmorItem.body, PalladiumArmorItem.legs, PalladiumArmorItem.boots }) {
+			assertTrue(item.func_82789_a(null, ingot));
+			assertFalse(item.func_82789_a(null, new ItemStack(BlockofPalladiumBlock.block, 1)));
+		}
+		assertFalse(PalladiumHoeItem.block.func_82789_a(null, ingot));
+		assertFalse(HelmetofUndyingItem.helmet.func_82789_a(null, ingot));
+	}
+
+	@Test
+	public void palladiumArmourValuesAndTexturePerSlot() {
+		Item[] pieces = { PalladiumArmorItem.boots, PalladiumArmorItem.legs, PalladiumArmorItem.body, PalladiumArmorItem.helmet };
+		int[][] expected = { { 195, 1 }, { 225, 3 }, { 240, 5 }, { 165, 2 } };
+		for (EquipmentSlotType slot : EquipmentSlotType.values()) {
+			ArmorItem piece = (ArmorItem) pieces[slot.ordinal()];
+			assertEquals(expected[slot.ordinal()][0], piece.getMaxDamage());
+			assertEquals(expected[slot.ordinal()][1], piece.getDamageReduceAmount());
+			assertEquals("mc_palladium:textures/models/armor/palladium_layer_" + (slot == EquipmentSlotType.LEGS ? 2 : 1) + ".png", piece.getArmorTexture(null, null, slot, null));
 		}
 	}
 }
