@@ -16,7 +16,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
-import net.minecraft.util.RegistryKey;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.ISeedReader;
 import net.minecraft.world.World;
@@ -79,12 +78,7 @@ public class PalladiumOreBlock extends McPalladiumModElements.ModElement {
 		new OreFeature(OreFeatureConfig.field_236566_a_) {
 							@Override
 							public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
-								@SuppressWarnings("unchecked")
-								RegistryKey<World> dimensionType = world.func_201672_e().func_234923_W_();
-								boolean dimensionCriteria = false;
-								if (dimensionType == World.field_234918_g_)
-									dimensionCriteria = true;
-								if (!dimensionCriteria)
+								if (world.func_201672_e().func_234923_W_() != World.field_234918_g_)
 									return false;
 								// Only reached for the matching dimension; the stock ore placement
 								// does the actual replacement.
@@ -92,14 +86,11 @@ public class PalladiumOreBlock extends McPalladiumModElements.ModElement {
 							}
 						}
 
-						.func_225566_b_(new OreFeatureConfig(new BlockMatchRuleTest(Blocks.field_150348_b.func_176223_P().func_177230_c()) {
+						.func_225566_b_(new OreFeatureConfig(new BlockMatchRuleTest(Blocks.field_150348_b) {
 							// Only the stone block, compared by block rather than state, may be
 							// replaced by the ore.
 							public boolean func_215181_a(BlockState blockAt, Random random) {
-								boolean blockCriteria = false;
-								if (blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c())
-									blockCriteria = true;
-								return blockCriteria;
+								return blockAt.func_177230_c() == Blocks.field_150348_b;
 							}
 
 							protected IRuleTestType<?> func_215180_a() {
