@@ -45,8 +45,8 @@ public class McPalladiumModTest {
 		ForgeRegistryEntry<?>[] blocks = { BlockofPalladiumBlock.block, PalladiumOreBlock.block };
 		for (ForgeRegistryEntry<?> block : blocks)
 			assertSame(block, ForgeRegistries.BLOCKS.getValue(block.getRegistryName()));
-		ForgeRegistryEntry<?>[] items = { PalladiumIngotItem.block, PalladiumSwordItem.block, PalladiumPickaxeItem.block, PalladiumAxeItem.block, PalladiumShovelItem.block,
-				PalladiumHoeItem.block, PalladiumArmorItem.helmet, PalladiumArmorItem.body, PalladiumArmorItem.legs, PalladiumArmorItem.boots, HelmetofUndyingItem.helmet };
+		ForgeRegistryEntry<?>[] items = { PalladiumIngotItem.item, PalladiumSwordItem.item, PalladiumPickaxeItem.item, PalladiumAxeItem.item, PalladiumShovelItem.item,
+				PalladiumHoeItem.item, PalladiumArmorItem.helmet, PalladiumArmorItem.body, PalladiumArmorItem.legs, PalladiumArmorItem.boots, HelmetofUndyingItem.helmet };
 		for (ForgeRegistryEntry<?> item : items)
 			assertSame(item, ForgeRegistries.ITEMS.getValue(item.getRegistryName()));
 		assertEquals(blocks.length, ForgeRegistries.BLOCKS.getValues().size());
@@ -88,13 +88,13 @@ public class McPalladiumModTest {
 
 	@Test
 	public void onlyPalladiumToolsAndArmourRepairWithTheIngot() {
-		ItemStack ingot = new ItemStack(PalladiumIngotItem.block, 1);
-		for (Item item : new Item[] { PalladiumSwordItem.block, PalladiumPickaxeItem.block, PalladiumAxeItem.block, PalladiumShovelItem.block, PalladiumArmorItem.helmet,
+		ItemStack ingot = new ItemStack(PalladiumIngotItem.item, 1);
+		for (Item item : new Item[] { PalladiumSwordItem.item, PalladiumPickaxeItem.item, PalladiumAxeItem.item, PalladiumShovelItem.item, PalladiumArmorItem.helmet,
 				PalladiumArmorItem.body, PalladiumArmorItem.legs, PalladiumArmorItem.boots }) {
 			assertTrue(item.func_82789_a(null, ingot));
 			assertFalse(item.func_82789_a(null, new ItemStack(BlockofPalladiumBlock.block, 1)));
 		}
-		assertFalse(PalladiumHoeItem.block.func_82789_a(null, ingot));
+		assertFalse(PalladiumHoeItem.item.func_82789_a(null, ingot));
 		assertFalse(HelmetofUndyingItem.helmet.func_82789_a(null, ingot));
 	}
 

@@ -58,9 +58,9 @@ public class PalladiumArmorItem extends McPalladiumModElements.ModElement {
 
 			@Override
 			public Ingredient func_200898_c() {
-				// Repairs with the palladium ingot; PalladiumIngotItem.block must already be
+				// Repairs with the palladium ingot; PalladiumIngotItem.item must already be
 				// injected when this is first asked for.
-				return Ingredient.func_193369_a(new ItemStack(PalladiumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(PalladiumIngotItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @McPalladiumModElements.ModElement.Tag
 public class PalladiumAxeItem extends McPalladiumModElements.ModElement {
 	@ObjectHolder("mc_palladium:palladium_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PalladiumAxeItem(McPalladiumModElements instance) {
 		super(instance, 7);
 	}
@@ -42,7 +42,7 @@ public class PalladiumAxeItem extends McPalladiumModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PalladiumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(PalladiumIngotItem.item, 1));
 			}
 		}, 1f, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("palladium_axe"));

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @McPalladiumModElements.ModElement.Tag
 public class PalladiumHoeItem extends McPalladiumModElements.ModElement {
 	@ObjectHolder("mc_palladium:palladium_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PalladiumHoeItem(McPalladiumModElements instance) {
 		super(instance, 9);
 	}

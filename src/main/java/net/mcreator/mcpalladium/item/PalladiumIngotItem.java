@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @McPalladiumModElements.ModElement.Tag
 public class PalladiumIngotItem extends McPalladiumModElements.ModElement {
 	@ObjectHolder("mc_palladium:palladium_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PalladiumIngotItem(McPalladiumModElements instance) {
 		super(instance, 1);
 	}

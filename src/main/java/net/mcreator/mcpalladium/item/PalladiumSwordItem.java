@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @McPalladiumModElements.ModElement.Tag
 public class PalladiumSwordItem extends McPalladiumModElements.ModElement {
 	@ObjectHolder("mc_palladium:palladium_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PalladiumSwordItem(McPalladiumModElements instance) {
 		super(instance, 5);
 	}
@@ -43,7 +43,7 @@ public class PalladiumSwordItem extends McPalladiumModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PalladiumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(PalladiumIngotItem.item, 1));
 			}
 		}, 3, -2.2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("palladium_sword"));
